@@ -15,7 +15,7 @@ public class Ana extends JavaPlugin {
 
 	public String yzr = ">>PLUGINMAKER<<";
 	public PluginManager pm = Bukkit.getServer().getPluginManager();
-	public static final Logger logcuamca = Logger.getLogger("Minecraft");
+	public static final Logger logger = Logger.getLogger("Minecraft");
 	public File configFile;
 	public FileConfiguration config;
 	
@@ -27,7 +27,7 @@ public class Ana extends JavaPlugin {
 	}
 	
 	public void log(String x) {
-		logcuamca.log(Level.INFO, x);
+		logger.log(Level.INFO, x);
 	}
 	
 	public void cmds() {
