@@ -13,7 +13,7 @@ import tr.weldator.setspawn.cmd.Setrespawn;
 
 public class Ana extends JavaPlugin {
 
-	public String yzr = ">>PLUGINMAKER<<";
+	public String author = ">>PLUGINMAKER<<";
 	public PluginManager pm = Bukkit.getServer().getPluginManager();
 	public static final Logger logger = Logger.getLogger("Minecraft");
 	public File configFile;
