@@ -34,7 +34,7 @@ public class Ana extends JavaPlugin {
 		getCommand("setrespawn").setExecutor(new Setrespawn(this));
 	}
 	
-	public void evnts() {
+	public void events() {
 		pm.registerEvents(new Re(this), this);
 	}
 	
@@ -44,7 +44,7 @@ public class Ana extends JavaPlugin {
 		// and configFile.
 		loadConfig();
 		cmds();
-		evnts();
+		events();
 		log("========== [ SetRespawn ] ==========");
 		log("- Loading config file...");
 		log("- Loading respawn location...");
