@@ -29,7 +29,7 @@ public class Setrespawn implements CommandExecutor {
 				return true;
 			}
 			Player player = (Player) gonderen;
-			World world = player .getWorld();
+			World world = player.getWorld();
 			double x = player.getLocation().getX();
 			double y = player.getLocation().getY();
 			double z = player.getLocation().getZ();
